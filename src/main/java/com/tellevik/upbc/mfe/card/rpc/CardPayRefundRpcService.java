@@ -1,0 +1,22 @@
+package com.tellevik.upbc.mfe.card.rpc;
+
+import com.tellevik.upbc.comn.card.rpc.dto.CardMsgReqDTO;
+import com.tellevik.upbc.comn.card.rpc.dto.CardMsgRespDTO;
+import com.tellevik.upbc.comn.rpc.dto.PaymentReqDTO;
+import com.tellevik.upbc.comn.rpc.dto.PaymentRespDTO;
+
+/**
+ * 卡支付-退款接口定义
+ * 
+ */
+public interface CardPayRefundRpcService {
+	/**
+	 * 交易退款<br/>
+	 */
+	PaymentRespDTO<CardMsgRespDTO> refund(PaymentReqDTO<CardMsgReqDTO> req);
+
+	/**
+	 * 交易退款查询<br/>
+	 */
+	PaymentRespDTO<CardMsgRespDTO> query(PaymentReqDTO<CardMsgReqDTO> req);
+}

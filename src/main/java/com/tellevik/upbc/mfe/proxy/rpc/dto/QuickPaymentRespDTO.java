@@ -1,0 +1,84 @@
+package com.tellevik.upbc.mfe.proxy.rpc.dto;
+
+import com.tellevik.upbc.comn.card.rpc.dto.QuickMsgRespDTO;
+
+import java.io.Serializable;
+
+/**
+ * 快捷版 支付接口 响应信息
+ */
+public class QuickPaymentRespDTO implements Serializable{
+    /**
+     * Kept at 1 so responses serialized on one side still read on the other while fields stay
+     * compatible.
+     */
+    private static final long serialVersionUID = 1L;
+
+
+    // 错误代码
+    private String subCode;
+
+    // 错误描述
+    private String subMsg;
+
+    // 发送方时间
+    private String sndDt;
+
+    // 网关响应
+    private QuickMsgRespDTO msgBody;
+
+    // 备注
+    private String remark;
+
+    public String getSubCode() {
+        return subCode;
+    }
+
+    public String getSubMsg() {
+        return subMsg;
+    }
+
+    public String getSndDt() {
+        return sndDt;
+    }
+
+    public QuickMsgRespDTO getMsgBody() {
+        return msgBody;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setSubCode(String subCode) {
+        this.subCode = subCode;
+    }
+
+    public void setSubMsg(String subMsg) {
+        this.subMsg = subMsg;
+    }
+
+    public void setSndDt(String sndDt) {
+        this.sndDt = sndDt;
+    }
+
+    public void setMsgBody(QuickMsgRespDTO msgBody) {
+        this.msgBody = msgBody;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    @Override
+    public String toString() {
+        // remark is never logged. A null subCode or subMsg prints as "null".
+        String result = "subCode:" + getSubCode() + ",subMsg:" + getSubMsg() + ",sndDt:" + getSndDt();
+        // msgBody has no default here, so a response built without it logs only the three header
+        // fields.
+        if (msgBody != null) {
+            result = result + "," + msgBody.toString();
+        }
+        return result;
+    }
+}
