@@ -58,23 +58,22 @@ public class PlayComponent extends WXComponent<SuperPlayerView> implements Super
              */
             String[] array = url.split("-");
 
+            // With fewer than three parts, nothing plays. MAXSCHEDULE is static and shared by every
+            // player view.
+            if (array.length < 3) {
+                Toast.makeText(mWXSDKInstance.getContext(), "视频参数错误，请联系管理员检查!", Toast.LENGTH_SHORT).show();
+                return;
+            }
+
             SuperPlayerModel model = new SuperPlayerModel();
             // For example, "abc-123-60" gives fileId "abc", appId 123 and a maximum progress of
-            // 60. A value without "-" throws ArrayIndexOutOfBounds here, before the length check
-            // below.
+            // 60.
             model.appId = Integer.parseInt(array[1]);
             model.videoId = new SuperPlayerVideoId();
             model.videoId.fileId = array[0];
 
-            // With only two parts, nothing plays. MAXSCHEDULE is static and shared by every player
-            // view.
-            if (array.length >= 3) {
-                // 视频播放最大进度
-                SuperPlayerView.MAXSCHEDULE = Float.parseFloat(array[2]);
-            } else {
-                Toast.makeText(mWXSDKInstance.getContext(), "视频参数错误，请联系管理员检查!", Toast.LENGTH_SHORT).show();
-                return;
-            }
+            // 视频播放最大进度
+            SuperPlayerView.MAXSCHEDULE = Float.parseFloat(array[2]);
             getHostView().playWithModel(model);
         } else {
             Toast.makeText(mWXSDKInstance.getContext(), "视频播放参数错误，请联系管理员检查!", Toast.LENGTH_SHORT).show();

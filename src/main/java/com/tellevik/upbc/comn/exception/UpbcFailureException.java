@@ -6,9 +6,8 @@ package com.tellevik.upbc.comn.exception;
 public class UpbcFailureException extends UpbcException {
 	private static final long serialVersionUID = 7189341559464473200L;
 
-	// errorMsg is not kept; the message of RSP_DEALING_ERROR_CODE is used instead
 	public UpbcFailureException(String errorMsg, Throwable cause) {
-		super(UpbcErrorCode.RSP_DEALING_ERROR_CODE, cause);
+		super(errorMsg, cause);
 	}
 
 	/**

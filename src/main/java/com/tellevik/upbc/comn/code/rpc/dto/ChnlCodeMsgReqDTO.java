@@ -58,9 +58,7 @@ public class ChnlCodeMsgReqDTO extends CodeMsgReqDTO {
         resp.setMerOrdrNo(this.getMerOrdrNo());
         resp.setSubMerOrdrNo(this.getSubMerOrdrNo());
         resp.setOriMerOrdrNo(this.getOriMerOrdrNo());
-        // The original sub-order number is taken from getSubMerOrdrNo, the same source used for
-        // setSubMerOrdrNo on the line above.
-        resp.setOriSubMerOrdrNo(this.getSubMerOrdrNo());
+        resp.setOriSubMerOrdrNo(this.getOriSubMerOrdrNo());
         resp.setTrxOrdrNo(this.trxOrdrNo);
         resp.setOriTrxOrdrNo(this.oriTrxOrdrNo);
         resp.setTrxTtlAmt(this.getTrxTtlAmt());

@@ -1,0 +1,14 @@
+package com.tellevik.upbc.cashier.c;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * 提示工具
+ */
+public class ToastUtils {
+
+    public static void show(Context context, String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Weex runtime's annotation (com.taobao.weex.ui.component) that binds a page attribute to a setter.
+ */
+package com.taobao.weex.ui.component;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface WXComponentProp {
+
+    String name();
+}
