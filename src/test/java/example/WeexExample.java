@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.evvidor.PayModule;
 import com.taobao.weex.WXSDKInstance;
 import com.taobao.weex.ui.action.BasicComponentData;
-import com.tellevik.upbc.cashier.MainLooper;
+import com.tellevik.upbc.cashier.TestDevice;
 import com.tellevik.upbc.cashier.R;
 import com.tellevik.upbc.cashier.TellevikPayChannel;
 import com.tellevik.upbc.cashier.TellevikPayListener;
@@ -85,7 +85,7 @@ public class WeexExample {
             public void onCancel() { System.out.println("merchant: cancelled"); }
             public void onError() { System.out.println("merchant: error"); }
         });
-        MainLooper.await(() -> activity.getFragmentManager().findFragmentByTag("TELLEVIK_CASHIER") != null);
+        TestDevice.await(() -> activity.getFragmentManager().findFragmentByTag("TELLEVIK_CASHIER") != null);
         View cashier = ((DialogFragment) activity.getFragmentManager().findFragmentByTag("TELLEVIK_CASHIER")).getView();
         System.out.println("cashier: " + text(cashier, R.id.tellevik_fc_tv_amount) + ", " + text(cashier, R.id.tellevik_fc_tv_busi_mer_name)
                 + ", " + text(cashier, R.id.tellevik_fc_tv_subject));
@@ -121,7 +121,7 @@ public class WeexExample {
     private void awaitLoadingGone() throws InterruptedException {
         FragmentManager fragments = activity.getFragmentManager();
         fragments.executePendingTransactions();
-        MainLooper.await(() -> fragments.findFragmentByTag("TELLEVIK_LOADING") == null);
+        TestDevice.await(() -> fragments.findFragmentByTag("TELLEVIK_LOADING") == null);
     }
 
     private static String text(View root, int id) {

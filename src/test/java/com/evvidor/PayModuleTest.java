@@ -8,14 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.taobao.weex.WXSDKInstance;
-import com.tellevik.upbc.cashier.MainLooper;
+import com.tellevik.upbc.cashier.TestDevice;
 import com.tellevik.upbc.cashier.TellevikPayConfig;
 import com.tellevik.upbc.endpoint.CashierEndpoint;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -62,7 +59,7 @@ public class PayModuleTest {
 
     private Intent payAndAwaitLaunch(int payMethon, String chnlUrl) throws InterruptedException {
         module.pay(response(payMethon, "00000", chnlUrl), null);
-        MainLooper.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        TestDevice.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -80,14 +77,9 @@ public class PayModuleTest {
         assertEquals(UnifyPayPlugin.ACTION_PAY, payAndAwaitLaunch(1, chnlUrl).getAction());
         assertEquals("CUPPAY_W1", payAndAwaitLaunch(3, chnlUrl).getStringExtra(UPPayAssistEx.EXTRA_ORDER_INFO));
 
-        ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
-        ShadowPackageManager packageManager = shadowOf(activity.getPackageManager());
-        packageManager.addActivityIfNotPresent(weChat);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        packageManager.addIntentFilterForActivity(weChat, launcher);
+        TestDevice.installWeChat(activity);
         IWXAPI before = TellevikPayConfig.builder().getIWXAPI();
-        assertEquals(weChat, payAndAwaitLaunch(2, chnlUrl).getComponent());
+        assertEquals(TestDevice.WECHAT, payAndAwaitLaunch(2, chnlUrl).getComponent());
         assertNotNull(TellevikPayConfig.builder().getIWXAPI());
         assertNotSame(before, TellevikPayConfig.builder().getIWXAPI());
     }

@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DialogFragment;
 import android.app.Fragment;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -30,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -81,7 +78,7 @@ public class CashierFlowTest {
         request.payChannel = channel;
         int before = results.size();
         TellevikPayPlugin.sendPayRequest(activity, request, listener);
-        MainLooper.await(() -> results.size() > before || cashier() != null);
+        TestDevice.await(() -> results.size() > before || cashier() != null);
     }
 
     private DialogFragment cashier() {
@@ -117,7 +114,7 @@ public class CashierFlowTest {
         assertEquals("微信支付", text(rows.getChildAt(1), R.id.tellevik_li_tv_name));
 
         clickPay(root);
-        MainLooper.await(() -> !results.isEmpty());
+        TestDevice.await(() -> !results.isEmpty());
         assertEquals(List.of("success ALIPAY"), results);
         assertNull(cashier());
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -137,7 +134,7 @@ public class CashierFlowTest {
         ViewGroup rows = root.findViewById(R.id.tellevik_fc_el_pay_type);
         rows.getChildAt(1).performClick();
         clickPay(root);
-        MainLooper.await(() -> !results.isEmpty());
+        TestDevice.await(() -> !results.isEmpty());
         assertEquals(List.of("success ALIPAY"), results);
     }
 
@@ -147,20 +144,20 @@ public class CashierFlowTest {
         DialogFragment cashier = cashier();
 
         cashier.getView().findViewById(R.id.tellevik_fc_iv_close).performClick();
-        MainLooper.await(() -> alert() != null);
+        TestDevice.await(() -> alert() != null);
         View prompt = alert().getView();
         assertEquals(activity.getString(R.string.tellevik_exit_msg), text(prompt, R.id.tellevik_da_tv_msg));
         assertEquals(activity.getString(R.string.tellevik_continue_pay), text(prompt, R.id.tellevik_da_tv_ok));
         prompt.findViewById(R.id.tellevik_da_tv_ok).performClick();
-        MainLooper.await(() -> alert() == null);
+        TestDevice.await(() -> alert() == null);
         assertNotNull(cashier());
         assertTrue(results.isEmpty());
 
         ((android.content.DialogInterface.OnKeyListener) cashier).onKey(cashier.getDialog(), KeyEvent.KEYCODE_BACK,
                 new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        MainLooper.await(() -> alert() != null);
+        TestDevice.await(() -> alert() != null);
         alert().getView().findViewById(R.id.tellevik_da_tv_cancel).performClick();
-        MainLooper.await(() -> cashier() == null);
+        TestDevice.await(() -> cashier() == null);
         assertEquals(List.of("cancel"), results);
     }
 
@@ -171,7 +168,7 @@ public class CashierFlowTest {
     @Test
     public void singlePayTypeIsPaidAtOnce() throws Exception {
         pay(endpoint.addOrder(order("O4", "CUPPAY", 1)), TellevikPayChannel.CASHIER);
-        MainLooper.await(() -> !results.isEmpty());
+        TestDevice.await(() -> !results.isEmpty());
 
         assertNull(cashier());
         assertEquals(List.of("success CUPPAY"), results);
@@ -205,17 +202,12 @@ public class CashierFlowTest {
 
     @Test
     public void eachChannelLaunchesItsPaymentApp() throws Exception {
-        ComponentName weChat = new ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI");
-        ShadowPackageManager packageManager = shadowOf(activity.getPackageManager());
-        packageManager.addActivityIfNotPresent(weChat);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        packageManager.addIntentFilterForActivity(weChat, launcher);
+        TestDevice.installWeChat(activity);
         TellevikPayConfig.builder().createWXAPI(activity, "wx_app");
         String chnlUrl = endpoint.addOrder(order("O10", "WXPAY", 1, "ALIPAY", 2, "CUPPAY", 3));
 
         pay(chnlUrl, TellevikPayChannel.WXPAY);
-        assertEquals(weChat, shadowOf(activity).getNextStartedActivity().getComponent());
+        assertEquals(TestDevice.WECHAT, shadowOf(activity).getNextStartedActivity().getComponent());
         results.clear();
         pay(chnlUrl, TellevikPayChannel.ALIPAY);
         assertEquals(UnifyPayPlugin.ACTION_PAY, shadowOf(activity).getNextStartedActivity().getAction());
