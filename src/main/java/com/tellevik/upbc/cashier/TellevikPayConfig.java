@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import java.util.HashSet;
+import java.util.EnumSet;
 import java.util.Set;
 
 /**
@@ -17,7 +17,9 @@ public class TellevikPayConfig {
 
     private TellevikEnv env = TellevikEnv.PRO;
     private IWXAPI iwxapi;
-    private final Set<TellevikPayChannel> payChannelSet = new HashSet<>();
+    // 配置的支付渠道，收银台只展示其中的支付方式；默认为可直接调起的全部渠道
+    private final Set<TellevikPayChannel> payChannelSet = EnumSet.of(TellevikPayChannel.ALIPAY,
+            TellevikPayChannel.WXPAY, TellevikPayChannel.CUPPAY);
 
     private TellevikPayConfig() {
     }

@@ -18,6 +18,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.chinaums.pppay.unify.UnifyPayPlugin;
+import com.tellevik.upbc.cashier.a.CashierDialog;
+import com.tellevik.upbc.cashier.b.d.OrderInfo;
+import com.tellevik.upbc.cashier.b.d.PayType;
+import com.tellevik.upbc.cashier.layout.MessageDialog;
 import com.tellevik.upbc.endpoint.CashierEndpoint;
 import com.unionpay.UPPayAssistEx;
 
@@ -124,6 +128,37 @@ public class CashierFlowTest {
         assertEquals("ALIPAY_O1", payData.getString("prepayid"));
         assertEquals("prepay_id=ALIPAY_O1", payData.getString("package"));
         assertEquals("gh_mini", payData.getString("miniuser"));
+    }
+
+    @Test
+    public void cashierOffersOnlyTheConfiguredChannels() throws Exception {
+        TellevikPayConfig.builder().getPayChannelSet().remove(TellevikPayChannel.WXPAY);
+        try {
+            pay(endpoint.addOrder(order("O12", "WXPAY", 1, "ALIPAY", 2, "CUPPAY", 3)), TellevikPayChannel.CASHIER);
+        } finally {
+            TellevikPayConfig.builder().getPayChannelSet().add(TellevikPayChannel.WXPAY);
+        }
+
+        ViewGroup rows = cashier().getView().findViewById(R.id.tellevik_fc_el_pay_type);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("支付宝支付", text(rows.getChildAt(0), R.id.tellevik_li_tv_name));
+        assertEquals("银联支付", text(rows.getChildAt(1), R.id.tellevik_li_tv_name));
+    }
+
+    @Test
+    public void dialogsEmbeddedInALayoutShowTheirViews() {
+        OrderInfo orderInfo = new OrderInfo();
+        orderInfo.setSubject("Book");
+        orderInfo.setPayTypes(List.of(PayType.ALIPAY));
+        CashierDialog cashier = new CashierDialog();
+        cashier.setOrderInfo(orderInfo);
+        MessageDialog message = new MessageDialog().setMessage("Leave?");
+
+        activity.getFragmentManager().beginTransaction().add(android.R.id.content, cashier)
+                .add(android.R.id.content, message).commitNow();
+
+        assertEquals("Book", text(cashier.getView(), R.id.tellevik_fc_tv_subject));
+        assertEquals("Leave?", text(message.getView(), R.id.tellevik_da_tv_msg));
     }
 
     @Test

@@ -92,9 +92,9 @@ public abstract class BaseCashierDialog extends DialogFragment implements Dialog
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Inflated into the container, and all views are bound before data, because bindData uses
-        // the fields that bindViews sets.
-        rootView = inflater.inflate(getLayoutId(), container);
+        // Inflated without attaching to the container, which the fragment manager does, and all
+        // views are bound before data, because bindData uses the fields that bindViews sets.
+        rootView = inflater.inflate(getLayoutId(), container, false);
         bindViews();
         bindData();
         return rootView;

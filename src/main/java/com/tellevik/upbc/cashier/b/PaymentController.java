@@ -214,7 +214,7 @@ public class PaymentController implements PaymentAction {
             int seq = payTypeParams.getInt("seq");
 
             PayType payType = PayType.fromMerPayType(type);
-            if(payType != null && !this.isChannelSupported(payType.getChannel())) {
+            if(payType != null && this.isChannelSupported(payType.getChannel())) {
                 payType.setSeq(seq);
                 orderPayTypes.add(payType);
             }

@@ -45,10 +45,10 @@ public class MessageDialog extends DialogFragment  {
             }
         }
 
-        // Inflates with the container as root, so the layout is attached to it directly.
+        // The layout is not attached to the container; the fragment manager adds it there.
         // getDialog() can return null when the fragment is embedded rather than shown as a dialog,
         // so the window setup above is skipped in that case.
-        return inflater.inflate(R.layout.tellevik_dialog_alert, container);
+        return inflater.inflate(R.layout.tellevik_dialog_alert, container, false);
     }
 
     @Override
