@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import com.tellevik.upbc.comn.exception.BaseUpbcErrorCode;
+import com.tellevik.upbc.comn.exception.OperationUpbcErrorCode;
+import com.tellevik.upbc.comn.exception.SettUpbcErrorCode;
 import com.tellevik.upbc.comn.exception.TradeUpbcErrorCode;
 import com.tellevik.upbc.comn.exception.UpbcErrorCode;
 import com.tellevik.upbc.comn.exception.UpbcException;
 import com.tellevik.upbc.comn.exception.UpbcFailureException;
+import com.tellevik.upbc.comn.exception.UpbcSettPushErrorCode;
 import com.tellevik.upbc.comn.exception.UpbcValidateFailureException;
+import com.tellevik.upbc.comn.exception.UrmsUpbcErrorCode;
 
 import org.junit.Test;
+
+import java.lang.reflect.Field;
 
 public class ErrorCodeAndExceptionTest {
 
@@ -20,6 +27,19 @@ public class ErrorCodeAndExceptionTest {
         assertSame(UpbcErrorCode.RSP_ORDER_ERROR_CODE, UpbcErrorCode.valueOf("10007"));
         assertNull(UpbcErrorCode.valueOf("99999"));
         assertEquals("10007查无流水", UpbcErrorCode.RSP_ORDER_ERROR_CODE.toString());
+    }
+
+    @Test
+    public void everyCodeOfEveryFamilyFindsItsOwnConstant() throws Exception {
+        for (Class<?> family : new Class<?>[] {UpbcErrorCode.class, BaseUpbcErrorCode.class, OperationUpbcErrorCode.class,
+                SettUpbcErrorCode.class, TradeUpbcErrorCode.class, UpbcSettPushErrorCode.class, UrmsUpbcErrorCode.class}) {
+            for (Field field : family.getDeclaredFields()) {
+                if (field.getType() == family) {
+                    UpbcErrorCode code = (UpbcErrorCode) field.get(null);
+                    assertSame(field.getName(), code, UpbcErrorCode.valueOf(code.getErrNum()));
+                }
+            }
+        }
     }
 
     @Test

@@ -20,8 +20,8 @@ public class BaseUpbcErrorCode extends UpbcErrorCode
 
 	public static final BaseUpbcErrorCode MERCHANT_MAP_PARAM_ERROR_CODE = new BaseUpbcErrorCode("32405", "商户关系映射记录参数检查错");
 
-	public static final BaseUpbcErrorCode RETURN_CODE_SAVE_ERROR_CODE = new BaseUpbcErrorCode("32415", "内部异常响应码保存出错");
-	public static final BaseUpbcErrorCode RETURN_CODE_UPDATE_ERROR_CODE = new BaseUpbcErrorCode("32416", "内部异常响应码更新出错");
+	public static final BaseUpbcErrorCode RETURN_CODE_SAVE_ERROR_CODE = new BaseUpbcErrorCode("32417", "内部异常响应码保存出错");
+	public static final BaseUpbcErrorCode RETURN_CODE_UPDATE_ERROR_CODE = new BaseUpbcErrorCode("32418", "内部异常响应码更新出错");
 
 	/************************************************************
 	 * 支付风控 *

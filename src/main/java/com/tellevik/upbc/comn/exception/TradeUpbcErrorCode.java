@@ -71,7 +71,7 @@ public class TradeUpbcErrorCode extends UpbcErrorCode {
 	public final static TradeUpbcErrorCode MER_REG_QUERY_ERROR_CODE = new TradeUpbcErrorCode("32269", "商户注册信息查询出错"); 
 
 	//基础参数查询
-	public final static TradeUpbcErrorCode BASEDATA_QUERY_ERROR_CODE = new TradeUpbcErrorCode("32271", "基础参数查询出错"); 
+	public final static TradeUpbcErrorCode BASEDATA_QUERY_ERROR_CODE = new TradeUpbcErrorCode("32280", "基础参数查询出错"); 
 
 	/**
 	 * These codes are declared after BASEDATA_QUERY_ERROR_CODE, so their numbers are not in
