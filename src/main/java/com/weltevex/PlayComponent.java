@@ -24,10 +24,9 @@ import java.util.Map;
 public class PlayComponent extends WXComponent<SuperPlayerView> implements SuperPlayerView.OnSuperPlayerViewCallback {
 
     /**
-     * This is static, so the most recent instance built by the three-argument constructor is the
-     * one used for every Toast; the four-argument constructor never sets it.
+     * The page that built this component; its context shows the Toasts.
      */
-    public static WXSDKInstance mWXSDKInstance;
+    public WXSDKInstance mWXSDKInstance;
 
     public PlayComponent(WXSDKInstance instance, WXVContainer parent, BasicComponentData basicComponentData) throws WXException {
         super(instance, parent, basicComponentData);
@@ -38,6 +37,8 @@ public class PlayComponent extends WXComponent<SuperPlayerView> implements Super
 
     public PlayComponent(WXSDKInstance instance, WXVContainer parent, int type, BasicComponentData basicComponentData) {
         super(instance, parent, type, basicComponentData);
+
+        mWXSDKInstance = instance;
     }
 
     @Override
@@ -67,13 +68,18 @@ public class PlayComponent extends WXComponent<SuperPlayerView> implements Super
 
             SuperPlayerModel model = new SuperPlayerModel();
             // For example, "abc-123-60" gives fileId "abc", appId 123 and a maximum progress of
-            // 60.
-            model.appId = Integer.parseInt(array[1]);
-            model.videoId = new SuperPlayerVideoId();
-            model.videoId.fileId = array[0];
+            // 60. An appId or progress that is not a number shows the same Toast.
+            try {
+                model.appId = Integer.parseInt(array[1]);
+                model.videoId = new SuperPlayerVideoId();
+                model.videoId.fileId = array[0];
 
-            // 视频播放最大进度
-            SuperPlayerView.MAXSCHEDULE = Float.parseFloat(array[2]);
+                // 视频播放最大进度
+                SuperPlayerView.MAXSCHEDULE = Float.parseFloat(array[2]);
+            } catch (NumberFormatException e) {
+                Toast.makeText(mWXSDKInstance.getContext(), "视频参数错误，请联系管理员检查!", Toast.LENGTH_SHORT).show();
+                return;
+            }
             getHostView().playWithModel(model);
         } else {
             Toast.makeText(mWXSDKInstance.getContext(), "视频播放参数错误，请联系管理员检查!", Toast.LENGTH_SHORT).show();

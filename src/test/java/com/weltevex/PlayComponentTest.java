@@ -82,6 +82,12 @@ public class PlayComponentTest {
         assertEquals("视频参数错误，请联系管理员检查!", ShadowToast.getTextOfLatestToast());
         component.setUrl("file9-1400");
         assertEquals("视频参数错误，请联系管理员检查!", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        component.setUrl("file9-app-60");
+        assertEquals("视频参数错误，请联系管理员检查!", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        component.setUrl("file9-1400-max");
+        assertEquals("视频参数错误，请联系管理员检查!", ShadowToast.getTextOfLatestToast());
         component.setUrl(" ");
         assertEquals("视频播放参数错误，请联系管理员检查!", ShadowToast.getTextOfLatestToast());
         assertNull(view.getModel());
