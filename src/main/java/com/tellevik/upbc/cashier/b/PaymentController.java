@@ -116,7 +116,8 @@ public class PaymentController implements PaymentAction {
         CashierDialog cashierDialog = new CashierDialog();
         cashierDialog.setOrderInfo(orderInfo);
         cashierDialog.setPayListener(listener);
-        // The context must be an Activity, or this cast throws inside the startPayment try block.
+        // The context must be an Activity. This runs in the query callback, outside the
+        // startPayment try block, so another context throws here.
         cashierDialog.show(((Activity) context).getFragmentManager(), "TELLEVIK_CASHIER");
     }
 
