@@ -61,7 +61,7 @@ public abstract class BaseCashierDialog extends DialogFragment implements Dialog
     private LoadingDialog loadingDialog = new LoadingDialog();
 
     <T extends View> T findView(int id) {
-        return (T) rootView.findViewById(id);
+        return rootView.findViewById(id);
     }
 
     protected void dismissLoading() {

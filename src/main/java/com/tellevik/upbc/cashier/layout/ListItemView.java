@@ -32,10 +32,10 @@ public class ListItemView<T extends ListItemData> extends RelativeLayout {
 
         LayoutInflater.from(context).inflate(R.layout.tellevik_layout_list_item, this, true);
 
-        iconView = (ImageView) findViewById(R.id.tellevik_li_iv_icon);
-        nameView = (TextView) findViewById(R.id.tellevik_li_tv_name);
-        tagView = (TextView) findViewById(R.id.tellevik_li_tv_tag);
-        selectedView = (ImageView) findViewById(R.id.tellevik_li_iv_selected);
+        iconView = findViewById(R.id.tellevik_li_iv_icon);
+        nameView = findViewById(R.id.tellevik_li_tv_name);
+        tagView = findViewById(R.id.tellevik_li_tv_tag);
+        selectedView = findViewById(R.id.tellevik_li_iv_selected);
         bindItem();
     }
 

@@ -68,6 +68,6 @@ public class LoadingDialog extends DialogFragment {
         // 触摸外部不允许取消
         getDialog().setCanceledOnTouchOutside(false);
 
-        loadingView = (ImageView) view.findViewById(R.id.tellevik_ll_iv_loading);
+        loadingView = view.findViewById(R.id.tellevik_ll_iv_loading);
     }
 }

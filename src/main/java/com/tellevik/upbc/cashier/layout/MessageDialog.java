@@ -95,9 +95,9 @@ public class MessageDialog extends DialogFragment  {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        messageView = (TextView) view.findViewById(R.id.tellevik_da_tv_msg);
-        okView = (TextView) view.findViewById(R.id.tellevik_da_tv_ok);
-        cancelView = (TextView) view.findViewById(R.id.tellevik_da_tv_cancel);
+        messageView = view.findViewById(R.id.tellevik_da_tv_msg);
+        okView = view.findViewById(R.id.tellevik_da_tv_ok);
+        cancelView = view.findViewById(R.id.tellevik_da_tv_cancel);
     }
 
     /**
