@@ -87,9 +87,9 @@ public class PlayComponent extends WXComponent<SuperPlayerView> implements Super
     }
 
     @JSMethod
-    public void setMaxProgress(String MaxProgress) {
+    public void setMaxProgress(String maxProgress) {
         // This changes the same static limit that setUrl sets, so it applies to every player view.
-        SuperPlayerView.MAXSCHEDULE = Float.parseFloat(MaxProgress);
+        SuperPlayerView.MAXSCHEDULE = Float.parseFloat(maxProgress);
     }
 
     @WXComponentProp(name = "title")

@@ -198,9 +198,9 @@ public class CashierDialog extends BaseCashierDialog {
 
     @Override
     protected int getDialogHeight() {
-        DisplayMetrics displaysMetrics = getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // 70 percent of the screen height, for example 2000 px gives 1400 px.
-        return displaysMetrics.heightPixels * 7 / 10;
+        return displayMetrics.heightPixels * 7 / 10;
     }
 
     @Override

@@ -91,19 +91,19 @@ public class PayLauncher {
                             callback.onSuccess();
                     } else if (payType == PayType.ALIPAY) {
                         // 对支付宝的返回结果参数重新封装
-                        JsonParams wxPayData = payRsp.getParams("wcPayData");
+                        JsonParams wcPayData = payRsp.getParams("wcPayData");
                         // The response fields are renamed to the keys the plugin expects, for
                         // example pkg becomes package and prepayId becomes prepayid.
                         JsonParams payData = JsonUtils.create();
-                        payData.put("miniuser", wxPayData.getString("miniuser"));
-                        payData.put("msgType", wxPayData.getString("msgType"));
-                        payData.put("package", wxPayData.getString("pkg"));
-                        payData.put("minipath", wxPayData.getString("minipath"));
-                        payData.put("appScheme", wxPayData.getString("appScheme"));
-                        payData.put("sign", wxPayData.getString("sign"));
-                        payData.put("prepayid", wxPayData.getString("prepayId"));
-                        payData.put("noncestr", wxPayData.getString("nonceStr"));
-                        payData.put("timestamp", wxPayData.getString("timeStamp"));
+                        payData.put("miniuser", wcPayData.getString("miniuser"));
+                        payData.put("msgType", wcPayData.getString("msgType"));
+                        payData.put("package", wcPayData.getString("pkg"));
+                        payData.put("minipath", wcPayData.getString("minipath"));
+                        payData.put("appScheme", wcPayData.getString("appScheme"));
+                        payData.put("sign", wcPayData.getString("sign"));
+                        payData.put("prepayid", wcPayData.getString("prepayId"));
+                        payData.put("noncestr", wcPayData.getString("nonceStr"));
+                        payData.put("timestamp", wcPayData.getString("timeStamp"));
                         // 处理支付宝支付逻辑
                         final UnifyPayRequest request = new UnifyPayRequest();
                         request.payChannel = "04";
