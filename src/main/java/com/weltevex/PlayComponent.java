@@ -131,8 +131,7 @@ public class PlayComponent extends WXComponent<SuperPlayerView> implements Super
 
         long duration = 0;
         long progress = 0;
-        // 1 为窗口模式
-        if (getHostView().getPlayMode() == 1) {
+        if (getHostView().getPlayMode() == SuperPlayerView.PLAYMODE_WINDOW) {
             duration = getHostView().mControllerWindow.getDuration();
             progress = getHostView().mControllerWindow.getProgress();
         } else {
@@ -187,10 +186,10 @@ public class PlayComponent extends WXComponent<SuperPlayerView> implements Super
     //返回按钮：窗口模式下重置并通知前端，全屏模式下切回窗口模式
     @Override
     public void onClickSmallReturnBtn() {
-        // In window mode (1) the player is reset and ReturnBtn fires; in fullscreen mode (2) it
+        // In window mode the player is reset and ReturnBtn fires; in fullscreen mode it
         // only switches back to window mode, with no event. Other modes do nothing.
         switch (getHostView().getPlayMode()) {
-            case 1:
+            case SuperPlayerView.PLAYMODE_WINDOW:
                 getHostView().resetPlayer();
                 Map<String, Object> paramMap = new HashMap<String, Object>();
                 Map<String, Object> params = new HashMap<String, Object>();
@@ -198,8 +197,8 @@ public class PlayComponent extends WXComponent<SuperPlayerView> implements Super
                 paramMap.put("detail", params);
                 fireEvent("ReturnBtn", paramMap);
                 break;
-            case 2:
-                getHostView().mControllerCallback.onSwitchPlayMode(1);
+            case SuperPlayerView.PLAYMODE_FULLSCREEN:
+                getHostView().mControllerCallback.onSwitchPlayMode(SuperPlayerView.PLAYMODE_WINDOW);
                 break;
         }
     }
