@@ -7,7 +7,6 @@ import com.tellevik.upbc.cashier.TellevikPayChannel;
 import com.tellevik.upbc.cashier.TellevikPayConfig;
 import com.tellevik.upbc.cashier.TellevikPayPlugin;
 import com.tellevik.upbc.cashier.TellevikPayRequest;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.taobao.weex.annotation.JSMethod;
@@ -126,10 +125,9 @@ public class PayModule extends WXModule {
         // Type 1 carries errCode directly; type 2 nests a JSON string in extMsg whose "code" is
         // mapped to "0000" or "1000". Any other type fires the event with an empty map.
         if (object.get("type").getAsInt() == 1) {
-            paramMap.put("errCode", "" + object.get("errCode").getAsString());
+            paramMap.put("errCode", object.get("errCode").getAsString());
         } else if (object.get("type").getAsInt() == 2) {
-            JsonElement jsonElement = parser.parse(object.get("extMsg").getAsString());
-            object = jsonElement.getAsJsonObject();
+            object = parser.parse(object.get("extMsg").getAsString()).getAsJsonObject();
             if (object.get("code").getAsString().equals("success")) {
                 paramMap.put("errCode", "0000");
             } else {
